@@ -26,6 +26,7 @@ public class event_listener extends BroadcastReceiver{
 
 		if(!service_work){
 			Intent service = new Intent("OPENPUSH.SERVICE");
+			service.setPackage("com.drarira.push");
 			context.startService(service);
 		}
 
