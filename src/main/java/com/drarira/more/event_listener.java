@@ -15,7 +15,7 @@ public class event_listener extends BroadcastReceiver{
 		boolean service_work = false;
 
 		// Start the push service only if it is not already running
-		ActivityManager activityManager = (ActivityManager)context.getSystemService(context.ACTIVITY_SERVICE);
+		ActivityManager activityManager = (ActivityManager)context.getSystemService(Context.ACTIVITY_SERVICE);
 		List<RunningServiceInfo> serviceInfos = activityManager.getRunningServices(Integer.MAX_VALUE);
 		for (RunningServiceInfo serviceInfo : serviceInfos) {
 			if ("com.drarira.push.openpush_service"
